@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit, help;
+
+    Image Homepageimage;
+    Image lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    //Buttons
+    Button general, multi, singledial, face,other,seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://getjar.com/publisher/exampledev/";
+      static Hashtable configHashTable;
+        static MIDlet vservMidlet;
+        static boolean isEndInstanceRunning;
+
+     public HomePage(LockScreen midlet) {
+
+        this.midlet = midlet;
+
+        this.setTitle("Instagram Best Alternatives");
+        setLayout(new BorderLayout());
+
+
+
+        //Commands
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        //MAIN BUTTONS
+      general = new Button("1. Flickr");
+        general.setAlignment(Component.LEFT);
+       general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+       multi = new Button("4. Pixlr Express");
+        multi.setAlignment(Component.LEFT);
+       multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+       face = new Button("2. Starmatic");
+        face.setAlignment(Component.LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+       singledial = new Button("3. Path");
+        singledial.setAlignment(Component.LEFT);
+       singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+          seen = new Button("5. Snapseed");
+        seen.setAlignment(Component.LEFT);
+       seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+            other = new Button("Wechat Features");
+        other.setAlignment(Component.LEFT);
+       other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+               fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+
+
+       Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+         MainButtons.addComponent(multi);
+         MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        adbanner.setPreferredH((getHeight()/8));
+        this.addComponent(BorderLayout.CENTER, MainButtons);
+        this.addComponent(BorderLayout.SOUTH, adbanner);
+        this.addCommandListener(this);// the actionPerformed method will know action
+                //to do with each Command.
+        this.addCommand(exit); //Exit command
+        this.addCommand(help);
+
+
+
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        //Buttons Commands
+        if (ae.getCommand().equals(exit)) {
+            vservMidlet = midlet;
+            if (isEndInstanceRunning)
+            {
+                return;
+            }
+    
+            isEndInstanceRunning = true;
+    
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+    
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+
+        }
+        if (ae.getCommand().equals(help)) {
+           
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}
