@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     Image Homepageimage;
     Image lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
     //Buttons
-    Button general, multi, singledial, face,other,seen;
+    Button flickr, pixlr, path, starmatic,wechat,snapseed;
     private AdBanner adbanner;
     String SupportUrl = "http://getjar.com/publisher/exampledev/";
       static Hashtable configHashTable;
@@ -45,54 +45,54 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         //MAIN BUTTONS
-      general = new Button("1. Flickr");
-        general.setAlignment(Component.LEFT);
-       general.addActionListener(new ActionListener() {
+      flickr = new Button("1. Flickr");
+        flickr.setAlignment(Component.LEFT);
+       flickr.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Restore love = new Restore(midlet);
                 love.show();
             }
         });
-       multi = new Button("4. Pixlr Express");
-        multi.setAlignment(Component.LEFT);
-       multi.addActionListener(new ActionListener() {
+       pixlr = new Button("4. Pixlr Express");
+        pixlr.setAlignment(Component.LEFT);
+       pixlr.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Download pr = new Download(midlet);
                 pr.show();
             }
         });
-       face = new Button("2. Starmatic");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+       starmatic = new Button("2. Starmatic");
+        starmatic.setAlignment(Component.LEFT);
+        starmatic.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Number pdr = new Number(midlet);
                 pdr.show();
             }
         });
-       singledial = new Button("3. Path");
-        singledial.setAlignment(Component.LEFT);
-       singledial.addActionListener(new ActionListener() {
+       path = new Button("3. Path");
+        path.setAlignment(Component.LEFT);
+       path.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Friends pr = new Friends(midlet);
                 pr.show();
             }
         });
-          seen = new Button("5. Snapseed");
-        seen.setAlignment(Component.LEFT);
-       seen.addActionListener(new ActionListener() {
+          snapseed = new Button("5. Snapseed");
+        snapseed.setAlignment(Component.LEFT);
+       snapseed.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Lastseen pr = new Lastseen(midlet);
                 pr.show();
             }
         });
-            other = new Button("Wechat Features");
-        other.setAlignment(Component.LEFT);
-       other.addActionListener(new ActionListener() {
+            wechat = new Button("Wechat Features");
+        wechat.setAlignment(Component.LEFT);
+       wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                fake hlpe = new fake(midlet);
@@ -102,11 +102,11 @@ public class HomePage extends Form implements ActionListener {
 
 
        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-         MainButtons.addComponent(multi);
-         MainButtons.addComponent(seen);
+        MainButtons.addComponent(flickr);
+        MainButtons.addComponent(starmatic);
+        MainButtons.addComponent(path);
+         MainButtons.addComponent(pixlr);
+         MainButtons.addComponent(snapseed);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
