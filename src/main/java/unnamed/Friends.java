@@ -61,12 +61,10 @@ public class Friends extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
 
     }

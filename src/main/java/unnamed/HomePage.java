@@ -50,8 +50,7 @@ public class HomePage extends Form implements ActionListener {
        flickr.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
        pixlr = new Button("4. Pixlr Express");
@@ -59,8 +58,7 @@ public class HomePage extends Form implements ActionListener {
        pixlr.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
        starmatic = new Button("2. Starmatic");
@@ -68,8 +66,7 @@ public class HomePage extends Form implements ActionListener {
         starmatic.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
        path = new Button("3. Path");
@@ -77,8 +74,7 @@ public class HomePage extends Form implements ActionListener {
        path.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
           snapseed = new Button("5. Snapseed");
@@ -86,8 +82,7 @@ public class HomePage extends Form implements ActionListener {
        snapseed.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
             wechat = new Button("Wechat Features");
@@ -95,8 +90,7 @@ public class HomePage extends Form implements ActionListener {
        wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-               fake hlpe = new fake(midlet);
-                hlpe.show();
+               new fake(midlet).show();
             }
         });
 
@@ -148,8 +142,7 @@ public class HomePage extends Form implements ActionListener {
         }
         if (ae.getCommand().equals(help)) {
            
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 }
